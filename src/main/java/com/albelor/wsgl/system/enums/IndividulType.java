@@ -1,0 +1,37 @@
+package com.albelor.wsgl.system.enums;
+
+import util.IEnum;
+
+/**
+ * <p>Title: IndividulType</p>
+ * <p>Description: 个人中心类型</p>
+ **/
+public enum IndividulType implements IEnum {
+    /**
+     * getValue returns these explicit numbers, not ordinal(), so reordering the constants leaves
+     * the codes unchanged.
+     */
+    VICTORY(0, "我的战果"),
+    CASE(1, "我的案例"),
+    VIDEO(2, "我的视频"),
+    FEEDBACK(3, "我的反馈");
+
+
+    private Integer value;
+    private String description;
+
+    IndividulType(Integer value, String description) {
+        this.value = value;
+        this.description = description;
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+}
