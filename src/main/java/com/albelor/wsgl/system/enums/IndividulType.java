@@ -1,5 +1,6 @@
 package com.albelor.wsgl.system.enums;
 
+import com.albelor.wsgl.system.bean.StaticObj;
 import util.IEnum;
 
 /**
@@ -11,10 +12,10 @@ public enum IndividulType implements IEnum {
      * getValue returns these explicit numbers, not ordinal(), so reordering the constants leaves
      * the codes unchanged.
      */
-    VICTORY(0, "我的战果"),
-    CASE(1, "我的案例"),
-    VIDEO(2, "我的视频"),
-    FEEDBACK(3, "我的反馈");
+    VICTORY(StaticObj.COMMON_ZG, "我的战果"),
+    CASE(StaticObj.COMMON_AL, "我的案例"),
+    VIDEO(StaticObj.COMMON_SP, "我的视频"),
+    FEEDBACK(StaticObj.COMMON_FK, "我的反馈");
 
 
     private Integer value;
